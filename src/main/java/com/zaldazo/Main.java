@@ -15,7 +15,10 @@ public class Main
 	@Mod.EventHandler
 	public void init(FMLPostInitializationEvent event)
 	{
-		ClientCommandHandler.instance.registerCommand(new RenameCommand());
+		if (event.getSide().isClient())
+		{
+			ClientCommandHandler.instance.registerCommand(new RenameCommand());
+		}
 	}
 	
 }

@@ -1,7 +1,6 @@
 package com.zaldazo;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 
 import java.util.ArrayList;
@@ -12,6 +11,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 import cpw.mods.fml.common.event.FMLPostInitializationEvent;
+import cpw.mods.fml.relauncher.Side;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
@@ -26,7 +26,7 @@ public class RenameCommandTest
 	@BeforeClass
 	public static void loadMod()
 	{
-		new Main().init(new FMLPostInitializationEvent());
+		new Main().init(new FMLPostInitializationEvent(Side.CLIENT));
 	}
 
 	// Types a line as the player and returns the last chat message
@@ -62,7 +62,7 @@ public class RenameCommandTest
 	{
 		type("/rename Stick");
 		type("/rename clear");
-		assertFalse(stack.getTagCompound().getCompoundTag("display").hasKey("Name"));
+		assertNull(name(stack));
 		assertEquals("\247cItem is not named", type("/rename clear"));
 	}
 

@@ -22,14 +22,14 @@ public class ClientCommandHandler
 		commands.put(command.getCommandName(), command);
 	}
 
-	// Runs a "/" chat line; false where no command here has its name (the game sends it to the server)
-	public boolean executeCommand(ICommandSender sender, String line)
+	// Runs a "/" chat line
+	public void executeCommand(ICommandSender sender, String line)
 	{
 		String[] words = line.substring(1).split(" ");
 		CommandBase command = commands.get(words[0]);
 		if (command == null)
 		{
-			return false;
+			return;
 		}
 		try
 		{
@@ -42,7 +42,6 @@ public class ClientCommandHandler
 		{
 			sender.addChatMessage(new ChatComponentText(EnumChatFormatting.RED + e.getMessage()));
 		}
-		return true;
 	}
 
 	// What Tab offers for a "/" chat line

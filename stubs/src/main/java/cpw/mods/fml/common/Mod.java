@@ -4,7 +4,6 @@ package cpw.mods.fml.common;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
-@Retention(RetentionPolicy.RUNTIME)
 public @interface Mod
 {
 	String modid();

@@ -4,10 +4,10 @@ package net.minecraft.client.main;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.lang.reflect.Method;
-import java.util.Arrays;
 
 import cpw.mods.fml.common.Mod;
 import cpw.mods.fml.common.event.FMLPostInitializationEvent;
+import cpw.mods.fml.relauncher.Side;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.client.ClientCommandHandler;
@@ -17,15 +17,12 @@ public class Main
 	public static void main(String[] args) throws Exception
 	{
 		Class<?> modClass = Class.forName(args[0]);
-		if (modClass.isAnnotationPresent(Mod.class))
+		Object mod = modClass.newInstance();
+		for (Method method : modClass.getMethods())
 		{
-			Object mod = modClass.newInstance();
-			for (Method method : modClass.getMethods())
+			if (method.isAnnotationPresent(Mod.EventHandler.class) && method.getParameterTypes()[0] == FMLPostInitializationEvent.class)
 			{
-				if (method.isAnnotationPresent(Mod.EventHandler.class) && Arrays.equals(method.getParameterTypes(), new Class<?>[] {FMLPostInitializationEvent.class}))
-				{
-					method.invoke(mod, new FMLPostInitializationEvent());
-				}
+				method.invoke(mod, new FMLPostInitializationEvent(Side.CLIENT));
 			}
 		}
 		EntityPlayer player = new EntityPlayer(new ItemStack());
@@ -38,18 +35,11 @@ public class Main
 			}
 			else if (line.startsWith("/"))
 			{
-				if (!ClientCommandHandler.instance.executeCommand(player, line))
-				{
-					System.out.println("Sent to the server: " + line);
-				}
+				ClientCommandHandler.instance.executeCommand(player, line);
 			}
 			else if (line.equals("drop"))
 			{
 				player.heldItem = null;
-			}
-			else
-			{
-				System.out.println("<Player> " + line);
 			}
 			player.chat.forEach(System.out::println);
 			player.chat.clear();
