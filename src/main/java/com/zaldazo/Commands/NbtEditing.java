@@ -22,7 +22,6 @@ public class NbtEditing
 		if(tag.getTag("display") == null)
 		{
 			System.out.println("creating display");
-			tag.getTag("display");
 			tag.setTag("display", new NBTTagCompound());
 		}
 		
@@ -31,11 +30,11 @@ public class NbtEditing
 		int working = 0;
 		
 		
-		if(clearyn==true)
+		if(clearyn)
 		{
 			System.out.println("Clear called");
 			working =1;
-			if(tag.getCompoundTag("display").hasKey("Name")==true)
+			if(tag.getCompoundTag("display").hasKey("Name"))
 			{
 				System.out.println("Clearing");
 				NBTTagCompound tagname = tag.getCompoundTag("display");
