@@ -8,7 +8,7 @@ import net.minecraft.nbt.NBTTagCompound;
 public class NbtEditing 
 {
 	
-	public static void addInformation(ItemStack istack,EntityPlayer player, String itemname, boolean clearyn)
+	public static void editName(ItemStack istack,EntityPlayer player, String itemname, boolean clearyn)
 	{
 		NBTTagCompound tag = istack.getTagCompound();
 		if(tag == null)
@@ -27,18 +27,18 @@ public class NbtEditing
 		
 		
 		
-		int working = 0;
+		int cleared = 0;
 		
 		
 		if(clearyn)
 		{
 			System.out.println("Clear called");
-			working =1;
+			cleared =1;
 			if(tag.getCompoundTag("display").hasKey("Name"))
 			{
 				System.out.println("Clearing");
-				NBTTagCompound tagname = tag.getCompoundTag("display");
-				tagname.removeTag("Name");
+				NBTTagCompound display = tag.getCompoundTag("display");
+				display.removeTag("Name");
 			}
 			else
 			{
@@ -46,10 +46,10 @@ public class NbtEditing
 			}
 		}
 		
-		if(working == 0)
+		if(cleared == 0)
 		{
-			NBTTagCompound tagname = tag.getCompoundTag("display");
-			tagname.setString("Name",itemname);
+			NBTTagCompound display = tag.getCompoundTag("display");
+			display.setString("Name",itemname);
 			System.out.println("Named");
 		}
 

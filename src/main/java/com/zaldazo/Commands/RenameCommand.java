@@ -45,14 +45,14 @@ public class RenameCommand extends CommandBase
 	
 				if (args.length == 1 && option.equals("clear")) 
 				{
-					NbtEditing.addInformation(stack,player, null, true);
+					NbtEditing.editName(stack,player, null, true);
 				} 
 				else 
 				{
 					String fixedNbt = ChangeNameNbt(output);
 					String fixedView = ChangeNameView(output);
 					sender.addChatMessage(new ChatComponentText("Renamed item to [" + EnumChatFormatting.RESET + fixedView+EnumChatFormatting.RESET + "]"));
-					NbtEditing.addInformation(stack,player, fixedNbt,false);
+					NbtEditing.editName(stack,player, fixedNbt,false);
 				}
 			}
 			else
